@@ -107,20 +107,27 @@ public class Game {
 		AbstractContainerScreen<?> screen = game.useJukebox();
 		System.out.println("Used the jukebox at " + JUKEBOX_POS + "; its screen draws:");
 		screen.render(new GuiGraphics(), screen.getGuiLeft() + 185, screen.getGuiTop() + 14, 0);
-		int length = 0;
+		int length = 0, shortest = Integer.MAX_VALUE;
 		for (int slot = 0; slot < 6; slot++) {
 			game.shiftClick(33 + slot);
 			ItemStack stack = game.serverPlayer.containerMenu.getSlot(slot).getItem();
 			System.out.println("Disc slot " + (slot + 1) + ": " + describe(stack));
-			length += stack.getItem() instanceof RecordItem disc ? disc.getLengthInTicks() : 0;
+			if (stack.getItem() instanceof RecordItem disc) {
+				length += disc.getLengthInTicks();
+				shortest = Math.min(shortest, disc.getLengthInTicks());
+			}
 		}
-		for (String button : new String[] {"play", "shuffle", "stop"}) {
-			System.out.println("Click " + button + ":");
-			game.click(button);
-			game.tick(button.equals("play") ? length + 1 : 100);
-			if (game.serverLevel.events.isEmpty())
-				System.out.println("Nothing plays: no music disc is in the slots.");
-		}
+		System.out.println("Click play:");
+		game.click("play");
+		game.tick(length + 1);
+		if (game.serverLevel.events.isEmpty())
+			System.out.println("Nothing plays: no music disc is in the slots.");
+		System.out.println("Click shuffle:");
+		game.click("shuffle");
+		game.tick(length - shortest / 2);
+		System.out.println("Click stop:");
+		game.click("stop");
+		game.tick(100);
 		screen.keyPressed(256, 0, 0);
 		System.out.println("Escape closed the screen: " + (Minecraft.getInstance().screen == null) + ". Inventory:");
 		for (int slot = 0; slot < 36; slot++)
