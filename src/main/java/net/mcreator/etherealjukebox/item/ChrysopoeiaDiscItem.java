@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraft.world.item.RecordItem;
 public class ChrysopoeiaDiscItem extends RecordItem {
 	public ChrysopoeiaDiscItem() {
 		// The sound is looked up lazily. The length is 6080 ticks / 20 = 304 s, or 5:04.
-		super(12, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:chrysopoeia")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 6080);
+		super(12, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:chrysopoeia")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 6080);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ import net.minecraft.world.item.RecordItem;
 public class DanceOfTheBlocksItem extends RecordItem {
 	public DanceOfTheBlocksItem() {
 		// The length is in ticks: 4420 / 20 = 221 s, or 3:41.
-		super(13, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:danceoftheblocks")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4420);
+		super(13, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:danceoftheblocks")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4420);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ import net.minecraft.world.item.RecordItem;
 public class DogDiscItem extends RecordItem {
 	public DogDiscItem() {
 		// The length is in ticks: 2920 / 20 = 146 s, or 2:26.
-		super(14, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:dog")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2920);
+		super(14, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:dog")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2920);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraft.world.item.RecordItem;
 public class DreitonDiscItem extends RecordItem {
 	public DreitonDiscItem() {
 		// The length is in ticks: 9980 / 20 = 499 s, or 8:19.
-		super(3, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:dreiton")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 9980);
+		super(3, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:dreiton")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 9980);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ import net.minecraft.world.item.RecordItem;
 public class EarthDiscItem extends RecordItem {
 	public EarthDiscItem() {
 		// The length is in ticks: 6320 / 20 = 316 s, or 5:16.
-		super(14, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:earth")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 6320);
+		super(14, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:earth")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 6320);
 	}
 }

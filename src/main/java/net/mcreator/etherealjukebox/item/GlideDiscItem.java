@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ import net.minecraft.world.item.RecordItem;
 public class GlideDiscItem extends RecordItem {
 	public GlideDiscItem() {
 		// The length is in ticks: 6400 / 20 = 320 s, or 5:20.
-		super(12, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:glide")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 6400);
+		super(12, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:glide")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 6400);
 	}
 }

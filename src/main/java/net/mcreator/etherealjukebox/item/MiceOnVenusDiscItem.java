@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ import net.minecraft.world.item.RecordItem;
 public class MiceOnVenusDiscItem extends RecordItem {
 	public MiceOnVenusDiscItem() {
 		// The length is in ticks: 5680 / 20 = 284 s, or 4:44.
-		super(6, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:miceonvenus")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5680);
+		super(6, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:miceonvenus")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5680);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraft.world.item.RecordItem;
 public class MinecraftDiscItem extends RecordItem {
 	public MinecraftDiscItem() {
 		// The length is in ticks at 20 per second: 5100 / 20 = 255 s, or 4:15.
-		super(4, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:minecrafttrack")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5100);
+		super(4, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:minecrafttrack")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5100);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraft.world.item.RecordItem;
 public class SubwooferLullabyDiscItem extends RecordItem {
 	public SubwooferLullabyDiscItem() {
 		// The sound supplier resolves lazily. The length is 4220 ticks / 20 = 211 s, or 3:31.
-		super(10, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:subwooferlullaby")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4220);
+		super(10, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:subwooferlullaby")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4220);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealjukebox.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraft.world.item.RecordItem;
 public class SwedenDiscItem extends RecordItem {
 	public SwedenDiscItem() {
 		// The length is in ticks at 20 per second: 4360 / 20 = 218 s, or 3:38.
-		super(5, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:sweden")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4360);
+		super(5, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ethereal_jukebox:sweden")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4360);
 	}
 }
